@@ -56,6 +56,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         wl.width = ViewGroup.LayoutParams.WRAP_CONTENT; // 设置宽度
         wl.height = ViewGroup.LayoutParams.WRAP_CONTENT;// 高度
+        window.setAttributes(wl);
     }
 
     public interface authCallback {
